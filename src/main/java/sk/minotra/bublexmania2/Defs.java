@@ -213,7 +213,7 @@ public class Defs {
             // At 240 wide, the offsets and sizes are smaller than at 480, and the touch offset is
             // 10.
             TOUCH_DIFF_X = 10;
-	    	RADIUS_ENDING_TROPHIES = 240;
+	    	RADIUS_ENDING_TROPHIES = 75;
 	    	ENDING_RIBON_POS_Y = 130;    	
 	    	MENU_GAP = 3;
 	    	END_LEVEL_STARS_Y = 50;

@@ -26,6 +26,7 @@ public class DefsTest {
         new Defs().initValByRes(240, 320);
         assertEquals(10, Defs.TOUCH_DIFF_X);
         assertEquals(280, Defs.POSY_PLAYER);
+        assertEquals(75, Defs.RADIUS_ENDING_TROPHIES);
         new Defs().initValByRes(240, 400);
         assertEquals(0, Defs.TOUCH_DIFF_X);
         assertEquals(360, Defs.POSY_PLAYER);

@@ -161,7 +161,7 @@ public class Defs {
 	    	TASK_WIDTH = 120;
 	    	TASK_HEIGHT = 70;
 
-        }else if ((scrW == 480 && scrH == 696)) {
+        }else if (scrW == 480 && scrH == 696) {
         	
         	// This must stay after the 480x800 test. Both have width 480 and are told apart only
         	// by height.
@@ -208,7 +208,7 @@ public class Defs {
 	    	TASK_WIDTH = 120;
 	    	TASK_HEIGHT = 70;
 
-        }else if ((scrW == 240 && scrH == 320)) {
+        }else if (scrW == 240 && scrH == 320) {
         	
             // At 240 wide, the offsets and sizes are smaller than at 480, and the touch offset is
             // 10.
@@ -255,7 +255,7 @@ public class Defs {
 
 	    	TASK_WIDTH = 80;
 	    	TASK_HEIGHT = 34;
-        }else if ((scrW == 240 && scrH == 400)) {
+        }else if (scrW == 240 && scrH == 400) {
         	
             // TOUCH_DIFF_X is 0 only at this resolution.
             TOUCH_DIFF_X = 0;

@@ -108,7 +108,6 @@ public class Defs {
      * Every value here is a static field. Calling this on any instance changes them for all code
      * that reads Defs, and the last call wins.
      */
-    @SuppressWarnings("static-access")
 	public void initValByRes(int scrW, int scrH){
 
         // Only exact width and height pairs match, apart from the width-360 case. Any other size
